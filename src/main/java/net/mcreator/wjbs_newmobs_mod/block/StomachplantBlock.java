@@ -1,0 +1,103 @@
+package net.mcreator.wjbs_newmobs_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.wjbs_newmobs_mod.WJBsCoolStuffModElements;
+import net.mcreator.wjbs_newmobs_mod.item.StomachfruitItem;
+import net.mcreator.wjbs_newmobs_mod.world.dimension.DeepernetherDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WJBsCoolStuffModElements.ModElement.Tag
+public class StomachplantBlock extends WJBsCoolStuffModElements.ModElement {
+	@ObjectHolder("wjbs_newmobs_mod:stomachplant")
+	public static final Block block = null;
+	public StomachplantBlock(WJBsCoolStuffModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
+			@Override
+			public BlockState func_202355_a(Random r, BlockPos blockpos) {
+				return block.func_176223_P();
+			}
+
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DeepernetherDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("wjbs_newmobs_mod:deepnether2")))
+				biomeCriteria = true;
+			if (biomeCriteria)
+				biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, 
+						Placement.field_215017_c, new FrequencyConfig((int) 30)));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0,
+					Block.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151655_K).func_200942_a().func_200947_a(SoundType.field_185859_l)
+							.func_200948_a(0f, 0f)
+							.func_200951_a(0)
+			);
+			setRegistryName("stomachplant");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(StomachfruitItem.block, (int) (1)));
+		}
+
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Plains;
+		}
+	}
+}
