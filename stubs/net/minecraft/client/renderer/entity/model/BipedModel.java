@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.14.4 (host); see README.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	private final float modelSize;
+
+	public BipedModel() {
+		this(0.0F);
+	}
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 (host); see README.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class OpenDoorGoal extends Goal {
+	public OpenDoorGoal(MobEntity entity, boolean closeDoor) {
+	}
+}

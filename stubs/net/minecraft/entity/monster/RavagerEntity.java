@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4 (host); see README.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class RavagerEntity extends MonsterEntity {
+	public RavagerEntity(EntityType<? extends RavagerEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.14.4 (host); see README.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_96559_d() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public Direction.Axis func_176740_k() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	/** rotateY: clockwise seen from above, for horizontal directions */
+	public Direction func_176746_e() {
+		for (Direction d : values())
+			if (d.x == -z && d.y == y && d.z == x)
+				return d;
+		throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.14.4 (host); see README.
+package net.minecraftforge.common;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+
+public class DimensionManager {
+	private static int nextId = 3;
+
+	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		if (DimensionType.func_193417_a(name) != null)
+			throw new IllegalArgumentException("Dimension " + name + " is already registered");
+		return DimensionType.register(name, new DimensionType(nextId++, "", name.func_110623_a(), type.getFactory(), hasSkyLight, type, data));
+	}
+}
