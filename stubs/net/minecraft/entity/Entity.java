@@ -32,10 +32,6 @@ public abstract class Entity {
 			this.field_71093_bK = world.func_201675_m().func_186058_p();
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
@@ -61,14 +57,6 @@ public abstract class Entity {
 	}
 
 	public void func_184203_c(ServerPlayerEntity player) {
-	}
-
-	public boolean func_184220_m(Entity entity) {
-		if (ridingEntity != null || entity == this)
-			return false;
-		ridingEntity = entity;
-		entity.passengers.add(this);
-		return true;
 	}
 
 	public boolean func_184218_aH() {

@@ -13,8 +13,4 @@ public class ItemGroup {
 	public ItemGroup(String label) {
 		this.tabLabel = label;
 	}
-
-	public String func_200300_c() {
-		return tabLabel;
-	}
 }

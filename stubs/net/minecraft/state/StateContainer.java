@@ -3,7 +3,6 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -28,10 +27,6 @@ public class StateContainer<O, S> {
 		for (IProperty<?> property : properties)
 			values.put(property, property.func_177700_c().iterator().next());
 		return state(values);
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return Collections.unmodifiableList(properties);
 	}
 
 	/** the state with these values of every property */

@@ -13,8 +13,4 @@ public class PotionEntity extends Entity {
 		super(null, world);
 		this.owner = thrower;
 	}
-
-	public LivingEntity func_85052_h() {
-		return owner;
-	}
 }

@@ -7,8 +7,4 @@ public class TranslationTextComponent implements ITextComponent {
 	public TranslationTextComponent(String translationKey) {
 		this.key = translationKey;
 	}
-
-	public String getString() {
-		return key;
-	}
 }

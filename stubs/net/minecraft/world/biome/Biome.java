@@ -92,10 +92,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_76759_H;
 	}
 
-	public final int func_204274_p() {
-		return field_204275_aE;
-	}
-
 	public boolean func_185363_b() {
 		return field_185364_H != null;
 	}

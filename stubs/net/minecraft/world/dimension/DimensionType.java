@@ -38,12 +38,4 @@ public class DimensionType {
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
 	}
-
-	public int func_186068_a() {
-		return id;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
 }

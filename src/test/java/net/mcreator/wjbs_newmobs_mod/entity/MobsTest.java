@@ -84,6 +84,7 @@ class MobsTest extends ModTest {
 		assertEquals(1, attribute(cursed, SharedMonsterAttributes.field_111264_e));
 		assertEquals(10, monster.func_110143_aJ());
 		assertEquals(7, attribute(monster, SharedMonsterAttributes.field_111264_e));
+		assertEquals(0.3, attribute(cursed, SharedMonsterAttributes.field_111263_d), 1e-9);
 		assertEquals(0.3, attribute(monster, SharedMonsterAttributes.field_111263_d), 1e-9);
 		assertTrue(cursed.func_70662_br() && monster.func_70662_br());
 
@@ -108,6 +109,7 @@ class MobsTest extends ModTest {
 		MobEntity knight = mob(EndknightEntity.entity, world), marauder = mob(NethermarauderEntity.entity, world);
 		assertSame(EndknightswordItem.block, knight.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(MarauderscytheItem.block, marauder.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(Items.field_185159_cQ, knight.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertSame(Items.field_185159_cQ, marauder.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertEquals(50, knight.func_110143_aJ());
 		assertEquals(40, marauder.func_110143_aJ());

@@ -1,7 +1,6 @@
 package net.mcreator.wjbs_newmobs_mod.world.biome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +13,7 @@ import net.mcreator.wjbs_newmobs_mod.block.Deepnetherflesh2Block;
 import net.mcreator.wjbs_newmobs_mod.block.SulphursandBlock;
 import net.mcreator.wjbs_newmobs_mod.block.SulphursandstoneBlock;
 import net.mcreator.wjbs_newmobs_mod.entity.CursedEntity;
+import net.mcreator.wjbs_newmobs_mod.entity.DeepnethermonsterEntity;
 import net.mcreator.wjbs_newmobs_mod.entity.SulphurzombieEntity;
 import net.mcreator.wjbs_newmobs_mod.entity.TinycreeperEntity;
 import net.mcreator.wjbs_newmobs_mod.world.dimension.DeepernetherDimension;
@@ -95,6 +95,7 @@ class BiomesTest extends ModTest {
 			assertEquals(15, WeightedRandom.func_76272_a(biome(name).func_76747_a(EntityClassification.CREATURE)));
 			assertSame(Deepnetherflesh2Block.block.func_176223_P(), biome(name).func_203944_q().func_204109_b());
 		}
+		assertTrue(spawns(biome("deepnether3"), EntityClassification.MONSTER, DeepnethermonsterEntity.entity));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertEquals(biome == biome("deepnether2"), flowers(biome) != null, biome.getRegistryName().toString());
 	}
