@@ -15,10 +15,6 @@ public abstract class AbstractProperty<T extends Comparable<T>> implements IProp
 		this.allowedValues = Collections.unmodifiableList(Arrays.asList(allowedValues));
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	public Collection<T> func_177700_c() {
 		return allowedValues;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (host); see README.
 package net.minecraft.world;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluid;
@@ -10,10 +8,6 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
 	ITickList<Fluid> func_205219_F_();
-
-	World func_201672_e();
-
-	Random func_201674_k();
 
 	boolean func_180501_a(BlockPos pos, BlockState newState, int flags);
 

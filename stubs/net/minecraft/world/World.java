@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -22,7 +21,6 @@ import net.minecraft.world.gen.Heightmap;
 /** A plain world: block states by position (air elsewhere), its entities, particles and scheduled fluid ticks. */
 public class World implements IWorld {
 	public final boolean field_72995_K = false;
-	public final Random field_73012_v = new Random();
 	public final Dimension field_73011_w;
 	private final ChunkGenerator<?> chunkGenerator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -80,14 +78,6 @@ public class World implements IWorld {
 				fluidTicks.put(pos, fluid);
 			}
 		};
-	}
-
-	public World func_201672_e() {
-		return this;
-	}
-
-	public Random func_201674_k() {
-		return field_73012_v;
 	}
 
 	public boolean func_217376_c(Entity entity) {
