@@ -14,15 +14,11 @@ public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new HashMap<>();
 	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"),
 			new DimensionType(0, "", "", OverworldDimension::new, true, null, null));
-	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final ModDimension modType;
 
 	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight,
 			ModDimension modType, PacketBuffer data) {
-		this.id = id;
 		this.factory = factory;
-		this.modType = modType;
 	}
 
 	/** the registry step of DimensionManager and of vanilla's own types */
