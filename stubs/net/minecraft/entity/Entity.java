@@ -38,6 +38,11 @@ public abstract class Entity {
 		this.field_70161_v = z;
 	}
 
+	public double func_70068_e(Entity entity) {
+		double x = field_70165_t - entity.field_70165_t, y = field_70163_u - entity.field_70163_u, z = field_70161_v - entity.field_70161_v;
+		return x * x + y * y + z * z;
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

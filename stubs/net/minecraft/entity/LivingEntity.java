@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	private LivingEntity revengeTarget;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -64,14 +65,20 @@ public abstract class LivingEntity extends Entity {
 		return health > 0.0F;
 	}
 
-	/** takes the damage from health, and dies at none */
+	/** takes the damage from health, remembers a living attacker, and dies at none */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!func_70089_S())
 			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			this.revengeTarget = (LivingEntity) source.func_76346_g();
 		this.func_70606_j(health - amount);
 		if (!func_70089_S())
 			this.func_70645_a(source);
 		return true;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -12,4 +12,9 @@ public class TieredItem extends Item {
 	public IItemTier func_200891_d() {
 		return tier;
 	}
+
+	/** whether an anvil repairs the stack with the repair item */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
 }

@@ -10,4 +10,13 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(goal);
 	}
+
+	/** starts the first goal, by priority, that should run now: the stand-in runs only target goals, which exclude each other */
+	public void func_75774_a() {
+		for (Goal goal : goals)
+			if (goal.func_75250_a()) {
+				goal.func_75249_e();
+				return;
+			}
+	}
 }

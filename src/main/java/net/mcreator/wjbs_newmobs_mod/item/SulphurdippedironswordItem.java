@@ -47,7 +47,7 @@ public class SulphurdippedironswordItem extends WJBsCoolStuffModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

@@ -54,6 +54,13 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
+	void woodenBlocksComeOffByHand() {
+		for (String name : new String[]{"rainforestfence", "eucalyptusfence", "rainforestlog", "eucalyptuslog", "rainforestplanks", "eucalyptusplanks",
+				"rainforststeps", "eucalyptusstairs", "eucalyptusslab", "rainforestslab"})
+			assertTrue(block(name).func_176223_P().func_185904_a().func_76229_l(), name);
+	}
+
+	@Test
 	void logsAndNetherboneFaceByTheFaceTheyArePlacedAgainst() {
 		for (Block block : new Block[]{RainforestlogBlock.block, NetherboneBlock.block}) {
 			Direction[][] faceToFacing = {{Direction.EAST, Direction.UP}, {Direction.WEST, Direction.UP}, {Direction.NORTH, Direction.EAST},

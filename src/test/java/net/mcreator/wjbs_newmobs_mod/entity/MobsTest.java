@@ -104,6 +104,27 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
+	void hostileMobsTargetANearbyPlayerOrWhoeverHurtsThem() {
+		for (EntityType<?> type : new EntityType<?>[]{CursedEntity.entity, TinycreeperEntity.entity}) {
+			World world = overworld();
+			MobEntity mob = mob(type, world);
+			PlayerEntity player = player(world, ItemStack.field_190927_a);
+			player.func_70107_b(14.5, 64, 10.5);
+			world.func_217376_c(player);
+			mob.func_70636_d();
+			assertSame(player, mob.func_70638_az());
+
+			world = overworld();
+			mob = mob(type, world);
+			player.func_70107_b(40.5, 64, 10.5);
+			world.func_217376_c(player);
+			mob.func_70097_a(DamageSource.func_76354_b(new PotionEntity(world, player), player), 1);
+			mob.func_70636_d();
+			assertSame(player, mob.func_70638_az());
+		}
+	}
+
+	@Test
 	void theBossesAreArmedRefusePotionsAndShowTheirHealth() throws Exception {
 		World world = overworld();
 		MobEntity knight = mob(EndknightEntity.entity, world), marauder = mob(NethermarauderEntity.entity, world);

@@ -37,6 +37,7 @@ class ItemsTest extends ModTest {
 		assertEquals(8.0F, sulphur.func_200894_d());
 		assertEquals(250, sulphur.func_77612_l());
 		assertEquals(1, sulphur.func_77639_j());
+		assertFalse(sulphur.func_82789_a(new ItemStack(sulphur), new ItemStack(SulphurdustItem.block)));
 		World world = overworld();
 		ItemStack crafted = new ItemStack(sulphur);
 		assertEquals(0, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, crafted));
