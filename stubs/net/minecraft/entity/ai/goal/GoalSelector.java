@@ -11,7 +11,7 @@ public class GoalSelector {
 		goals.add(goal);
 	}
 
-	/** starts the first goal, by priority, that should run now: the stand-in runs only target goals, which exclude each other */
+	/** starts the first goal that should run now, in the order added (the mod adds them by priority): the stand-in runs only target goals, which exclude each other */
 	public void func_75774_a() {
 		for (Goal goal : goals)
 			if (goal.func_75250_a()) {
