@@ -25,7 +25,7 @@ public class SulphurdippedironswordItem extends WJBsCoolStuffModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
