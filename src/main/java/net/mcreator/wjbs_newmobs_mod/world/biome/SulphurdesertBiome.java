@@ -7,7 +7,6 @@ import net.mcreator.wjbs_newmobs_mod.block.SulphursandBlock;
 import net.mcreator.wjbs_newmobs_mod.block.SulphursandstoneBlock;
 import net.mcreator.wjbs_newmobs_mod.entity.SulphurzombieEntity;
 import net.mcreator.wjbs_newmobs_mod.entity.TinycreeperEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.math.BlockPos;
@@ -69,7 +68,7 @@ public class SulphurdesertBiome extends WJBsCoolStuffModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(Feature.field_202285_ae,
 							new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), (int) 6, (int) 2,
-									Lists.newArrayList(new BlockState[]{Blocks.field_150346_d.func_176223_P(), Blocks.field_196658_i.func_176223_P()})),
+									Lists.newArrayList(Blocks.field_150346_d.func_176223_P(), Blocks.field_196658_i.func_176223_P())),
 							Placement.field_215016_b, new FrequencyConfig(3)));
 			this.func_201866_a(EntityClassification.CREATURE,
 					new SpawnListEntry(TinycreeperEntity.entity, (int) 15, (int) 1, (int) 5));
