@@ -179,15 +179,15 @@ public class EndknightEntity extends WJBsCoolStuffModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// spawn two particles with small random motion around the entity each tick
-			int t = (int) this.field_70165_t;
-			int t2 = (int) this.field_70163_u;
-			int t3 = (int) this.field_70161_v;
+			int posX = (int) this.field_70165_t;
+			int posY = (int) this.field_70163_u;
+			int posZ = (int) this.field_70161_v;
 			Random r = this.field_70146_Z;
-			for (int t4 = 0; t4 < 2; t4++) {
-				double x = t + r.nextFloat();
-				double y = t2 + r.nextFloat();
-				double z = t3 + r.nextFloat();
-				int t5 = r.nextInt(2) * 2 - 1;
+			for (int i = 0; i < 2; i++) {
+				double x = posX + r.nextFloat();
+				double y = posY + r.nextFloat();
+				double z = posZ + r.nextFloat();
+				int sign = r.nextInt(2) * 2 - 1;
 				double motionX = (r.nextFloat() - 0.5D) * 0.2F;
 				double motionY = (r.nextFloat() - 0.5D) * 0.2F;
 				double motionZ = (r.nextFloat() - 0.5D) * 0.2F;
